@@ -49,7 +49,8 @@ public class UndertaleSpaceModTest {
 	@Test
 	public void startAndTab() {
 		assertEquals(22, printed.split("\n").length);
-		assertTrue(printed.contains("creative_mode_tab undertale_space:undertale") && DOORRUIN.get() instanceof DoubleHighBlockItem);
+		assertTrue(DOORRUIN.get() instanceof DoubleHighBlockItem && TOY_KNIFE.get() instanceof SwordItem);
+		assertTrue(UndertaleSpaceModBlocks.DOORRUIN.get() instanceof net.minecraft.world.level.block.DoorBlock);
 		CreativeModeTab tab = UndertaleSpaceModTabs.UNDERTALE.get();
 		assertEquals("item_group.undertale_space.undertale", tab.title.key());
 		assertSame(ROFL.get(), tab.icon.get().m_41720_());

@@ -1,9 +1,10 @@
 package net.mcreator.undertalespace.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
 
-public class ToyKnifeItem extends Item {
+public class ToyKnifeItem extends SwordItem {
 	public ToyKnifeItem() {
-		super(new Item.Properties());
+		super(Tiers.f_43306_, 3, -2.4f, new Properties());
 	}
 }

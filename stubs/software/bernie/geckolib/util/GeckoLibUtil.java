@@ -1,5 +1,0 @@
-// GeckoLib stand-in.
-package software.bernie.geckolib.util;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-public class GeckoLibUtil { public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(); } }
