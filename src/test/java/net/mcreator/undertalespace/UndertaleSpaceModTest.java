@@ -83,7 +83,7 @@ public class UndertaleSpaceModTest {
 		asriel.m_6667_(null);
 		var god = (AsrielGodEntity) level.entities.get(0);
 		assertEquals(List.of(3.5, 64.0, -2.5), List.of(god.m_20185_(), god.m_20186_(), god.m_20189_()));
-		Level client = new Level(true);
+		Level client = new Level();
 		ASRIEL.get().m_20615_(client).m_6667_(null);
 		assertTrue(client.entities.isEmpty());
 	}
